@@ -1,0 +1,59 @@
+package com.talmevia.heistingmod.blocks;
+
+import com.talmevia.heistingmod.HeistingMain;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+/**
+ * On activation, passes its own coordinates to func_71058_b on the player.
+ */
+public class SCTBookshelf extends Block {
+	
+	private String name = "StoneLBLOCK"; 
+	
+	public SCTBookshelf(Material material) {
+		super(material);
+		this.func_149711_c(1.5F);
+		this.func_149752_b(10.0F);
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149647_a(HeistingMain.Heisting);
+		this.func_149672_a(field_149788_p);		
+	}
+	
+	@Override
+	public boolean func_149727_a(World world, int x, int y,
+			int z, EntityPlayer entity, int side, float hitX,
+			float hitY, float hitZ) {
+			entity.func_71058_b(x, y, z);
+		// Returning true reports the click as handled, so the held item is not used.
+		return true;
+	}
+	
+	/**
+	 * One icon per side index, 0 to 5. func_149691_a indexes it directly, so any other side value
+	 * throws ArrayIndexOutOfBoundsException.
+	 */
+	private IIcon[] icons = new IIcon[6];
+	
+	@Override
+	public void func_149651_a(IIconRegister iconRegister) {
+		// Sides 0 and 1 (bottom, top) show planks, and sides 2 to 5 show bookshelf.
+		icons[0] = iconRegister.func_94245_a("planks_oak");
+		icons[1] = iconRegister.func_94245_a("planks_oak");
+		icons[2] = iconRegister.func_94245_a("bookshelf");
+		icons[3] = iconRegister.func_94245_a("bookshelf");
+		icons[4] = iconRegister.func_94245_a("bookshelf");
+		icons[5] = iconRegister.func_94245_a("bookshelf");
+	}	
+	@Override
+	public IIcon func_149691_a(int side, int meta) {
+		return icons[side];
+	}
+	
+	
+}
