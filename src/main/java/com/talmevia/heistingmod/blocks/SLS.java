@@ -1,0 +1,124 @@
+package com.talmevia.heistingmod.blocks;
+
+import com.talmevia.heistingmod.HeistingMain;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * A lever hidden in a full block, looking as its SCT twin does. A right-click switches it on or
+ * off; the state is bit 1 of the metadata, and while on the block gives full redstone power on
+ * every side. The SB buttons extend the SL blocks and set pressTicks: a press then releases itself
+ * after that many ticks. SLLog, a pillar, uses the static methods below.
+ */
+public class SLS extends Block {
+	
+	/**
+	 * Ticks until a press releases itself (20, a stone button's delay); 0 keeps the switch, as a lever.
+	 */
+	int pressTicks;
+	/**
+	 * Bottom, top and side texture names, or null to show the chained texture on every side.
+	 */
+	private String[] faces;
+	private IIcon[] icons = new IIcon[3];
+	
+	public SLS(Material material) {
+		super(material);
+		this.func_149711_c(1.5F);
+		this.func_149752_b(10.0F);
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149647_a(HeistingMain.Heisting);
+		this.func_149672_a(field_149788_p);
+	}
+	
+	SLS(Material material, String bottom, String top, String side) {
+		this(material);
+		this.faces = new String[] {bottom, top, side};
+	}
+	
+	@Override
+	public boolean func_149727_a(World world, int x, int y,
+			int z, EntityPlayer entity, int side, float hitX,
+			float hitY, float hitZ) {
+		return activate(world, x, y, z, this, pressTicks);
+	}
+	@Override
+	public void func_149674_a(World world, int x, int y, int z, Random random) {
+		release(world, x, y, z, this, pressTicks);
+	}
+	@Override
+	public boolean func_149744_f() {
+		return true;
+	}
+	@Override
+	public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) {
+		return power(world, x, y, z);
+	}
+	@Override
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+		return power(world, x, y, z);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_149651_a(IIconRegister iconRegister) {
+		if (faces == null) {
+			super.func_149651_a(iconRegister);
+			return;
+		}
+		for (int i = 0; i < 3; i++) {
+			icons[i] = iconRegister.func_94245_a(faces[i]);
+		}
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public IIcon func_149691_a(int side, int meta) {
+		return faces == null ? super.func_149691_a(side, meta) : icons[Math.min(side, 2)];
+	}
+	
+	/**
+	 * A lever switches on every click. A button switches on only when it is off, and asks for the
+	 * update that releases it. Either way the click is handled.
+	 */
+	static boolean activate(World world, int x, int y, int z, Block block, int pressTicks) {
+		if (pressTicks == 0) {
+			flip(world, x, y, z, block);
+		} else if (power(world, x, y, z) == 0) {
+			flip(world, x, y, z, block);
+			world.func_147464_a(x, y, z, block, pressTicks);
+		}
+		return true;
+	}
+	
+	/**
+	 * The scheduled update of a pressed button releases it. A lever ignores updates.
+	 */
+	static void release(World world, int x, int y, int z, Block block, int pressTicks) {
+		if (pressTicks > 0 && power(world, x, y, z) > 0) {
+			flip(world, x, y, z, block);
+		}
+	}
+	
+	/**
+	 * Toggles bit 1 only, so a pillar keeps its axis, and tells the neighbours.
+	 */
+	static void flip(World world, int x, int y, int z, Block block) {
+		world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) ^ 1, 3);
+		world.func_147459_d(x, y, z, block);
+	}
+	
+	static int power(IBlockAccess world, int x, int y, int z) {
+		return (world.func_72805_g(x, y, z) & 1) * 15;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10's Entity, not the game: where it stands and where it looks.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public float field_70177_z;
+	public float field_70125_A;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+
+	public Entity(World world) {
+	}
+}
