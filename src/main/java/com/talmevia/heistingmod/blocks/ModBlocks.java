@@ -417,6 +417,30 @@ public class ModBlocks {
 		GameRegistry.registerBlock(SLLogSpruce, "SLLogSpruce");	
 		GameRegistry.registerBlock(SGLogSpruce, "SGLogSpruce");
 		GameRegistry.registerBlock(SGSLogSpruce, "SGSLogSpruce");	
+		GameRegistry.registerBlock(SCTStone, "SCTStone");
+		GameRegistry.registerBlock(SCTCobble, "SCTCobble");
+		GameRegistry.registerBlock(SCTDirt, "SCTDirt");
+		GameRegistry.registerBlock(SCTGrass, "SCTGrass");
+		GameRegistry.registerBlock(SCTSand, "SCTSand");
+		GameRegistry.registerBlock(SCTSandStone, "SCTSandStone");
+		GameRegistry.registerBlock(SCTBookshelf, "SCTBookshelf");
+		GameRegistry.registerBlock(SCTQuartz, "SCTQuartz");
+		GameRegistry.registerBlock(SCTOakPlanks, "SCTOakPlanks");
+		GameRegistry.registerBlock(SCTStoneBricks, "SCTStoneBricks");
+		GameRegistry.registerBlock(SCTStoneBricksMossy, "SCTStoneBricksMossy");
+		GameRegistry.registerBlock(SCTStoneBricksCracked, "SCTStoneBricksCracked");
+		GameRegistry.registerBlock(SCTStoneBricksCarved, "SCTStoneBricksCarved");
+		GameRegistry.registerBlock(SCTPlanksAcacia, "SCTPlanksAcacia");
+		GameRegistry.registerBlock(SCTPlanksBigOak, "SCTPlanksBigOak");
+		GameRegistry.registerBlock(SCTPlanksBirch, "SCTPlanksBirch");
+		GameRegistry.registerBlock(SCTPlanksJungle, "SCTPlanksJungle");
+		GameRegistry.registerBlock(SCTPlanksSpruce, "SCTPlanksSpruce");
+		GameRegistry.registerBlock(SCTLogOak, "SCTLogOak");
+		GameRegistry.registerBlock(SCTLogAcacia, "SCTLogAcacia");
+		GameRegistry.registerBlock(SCTLogBigOak, "SCTLogBigOak");
+		GameRegistry.registerBlock(SCTLogBirch, "SCTLogBirch");
+		GameRegistry.registerBlock(SCTLogJungle, "SCTLogJungle");
+		GameRegistry.registerBlock(SCTLogSpruce, "SCTLogSpruce");
 	}
 
 
