@@ -1,7 +1,5 @@
 package com.talmevia.heistingmod.blocks;
 
-import com.talmevia.heistingmod.HeistingMain;
-
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -16,12 +14,12 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * A lever hidden in a full block, looking as its SCT twin does. A right-click switches it on or
- * off; the state is bit 1 of the metadata, and while on the block gives full redstone power on
- * every side. The SB buttons extend the SL blocks and set pressTicks: a press then releases itself
- * after that many ticks. SLLog, a pillar, uses the static methods below.
+ * SCTS that is a lever instead of a crafting table. A right-click switches it on or off; the
+ * state is bit 1 of the metadata, and while on the block gives full redstone power on every side.
+ * The SB buttons extend the SL blocks and set pressTicks: a press then releases itself after that
+ * many ticks. SLLog, a pillar, uses the static methods below.
  */
-public class SLS extends Block {
+public class SLS extends SCTS {
 	
 	/**
 	 * Ticks until a press releases itself (20, a stone button's delay); 0 keeps the switch, as a lever.
@@ -35,11 +33,6 @@ public class SLS extends Block {
 	
 	public SLS(Material material) {
 		super(material);
-		this.func_149711_c(1.5F);
-		this.func_149752_b(10.0F);
-		this.setHarvestLevel("pickaxe", 1);
-		this.func_149647_a(HeistingMain.Heisting);
-		this.func_149672_a(field_149788_p);
 	}
 	
 	SLS(Material material, String bottom, String top, String side) {
