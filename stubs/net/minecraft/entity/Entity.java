@@ -7,7 +7,6 @@ public class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public double field_70165_t;
-	public double field_70163_u;
 	public double field_70161_v;
 
 	public Entity(World world) {

@@ -12,11 +12,9 @@ public class ItemArmor extends Item {
 
 	/** An enum in the game; a class here, so that EnumHelper can make one. */
 	public static class ArmorMaterial {
-		public final String name;
 		private final int[] reductionAmounts;
 
 		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-			this.name = name;
 			this.reductionAmounts = reductionAmounts;
 		}
 

@@ -39,7 +39,6 @@ public class FirstCommitJobsTest {
 		world.func_147449_b(0, 64, 0, ModBlocks.SGStone);
 		EntityPlayer placer = new EntityPlayer(world);
 		placer.field_70165_t = 0.5D;
-		placer.field_70163_u = 64D;
 		placer.field_70161_v = -3D;
 		ModBlocks.SGStone.func_149689_a(world, 0, 64, 0, placer, new ItemStack(ModBlocks.SGStone));
 		assertEquals(2, world.func_72805_g(0, 64, 0));
