@@ -1,15 +1,10 @@
 package com.talmevia.heistingmod.blocks;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -25,19 +20,13 @@ public class SLS extends SCTS {
 	 * Ticks until a press releases itself (20, a stone button's delay); 0 keeps the switch, as a lever.
 	 */
 	int pressTicks;
-	/**
-	 * Bottom, top and side texture names, or null to show the chained texture on every side.
-	 */
-	private String[] faces;
-	private IIcon[] icons = new IIcon[3];
 	
 	public SLS(Material material) {
 		super(material);
 	}
 	
 	SLS(Material material, String bottom, String top, String side) {
-		this(material);
-		this.faces = new String[] {bottom, top, side};
+		super(material, bottom, top, side);
 	}
 	
 	@Override
@@ -61,23 +50,6 @@ public class SLS extends SCTS {
 	@Override
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 		return power(world, x, y, z);
-	}
-	
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_149651_a(IIconRegister iconRegister) {
-		if (faces == null) {
-			super.func_149651_a(iconRegister);
-			return;
-		}
-		for (int i = 0; i < 3; i++) {
-			icons[i] = iconRegister.func_94245_a(faces[i]);
-		}
-	}
-	@SideOnly(Side.CLIENT)
-	@Override
-	public IIcon func_149691_a(int side, int meta) {
-		return faces == null ? super.func_149691_a(side, meta) : icons[Math.min(side, 2)];
 	}
 	
 	/**
