@@ -9,6 +9,7 @@ import cpw.mods.fml.common.Mod.Instance;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -30,6 +31,7 @@ public class HeistingMain {
 		// Recipes are added in init, after preInit has created every block and item they may use.
 		ModItems.initrecipes();
 		ModBlocks.initrecipes();
+		NetworkRegistry.INSTANCE.registerGuiHandler(modInstance, new GuiHandler());
 
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
- * On activation, passes its own coordinates to func_71058_b on the player.
+ * On activation, opens the crafting grid of GuiHandler at its own coordinates.
  */
 public class SCTBookshelf extends Block {
 	
@@ -29,7 +29,7 @@ public class SCTBookshelf extends Block {
 	public boolean func_149727_a(World world, int x, int y,
 			int z, EntityPlayer entity, int side, float hitX,
 			float hitY, float hitZ) {
-			entity.func_71058_b(x, y, z);
+			entity.openGui(HeistingMain.modInstance, 0, world, x, y, z);
 		// Returning true reports the click as handled, so the held item is not used.
 		return true;
 	}

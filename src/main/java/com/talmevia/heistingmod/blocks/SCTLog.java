@@ -13,8 +13,8 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
- * Pillar block whose side and end textures come from the constructor. On activation it passes its
- * coordinates to func_71058_b on the player.
+ * Pillar block whose side and end textures come from the constructor. On activation it opens the
+ * crafting grid of GuiHandler at its coordinates.
  */
 public class SCTLog extends BlockRotatedPillar {
 	
@@ -38,7 +38,7 @@ public class SCTLog extends BlockRotatedPillar {
 	public boolean func_149727_a(World world, int x, int y,
 			int z, EntityPlayer entity, int side, float hitX,
 			float hitY, float hitZ) {
-			entity.func_71058_b(x, y, z);
+			entity.openGui(HeistingMain.modInstance, 0, world, x, y, z);
 		return true;
 	}
 	

@@ -14,8 +14,8 @@ import net.minecraft.world.World;
 
 /**
  * Uses the default textures, or the bottom, top and side textures given to the second
- * constructor (SCTGrass and the SL blocks). On activation it passes its coordinates to func_71058_b on the player
- * and reports the click handled.
+ * constructor (SCTGrass and the SL blocks). On activation it opens the crafting grid of GuiHandler
+ * at its coordinates and reports the click handled.
  */
 public class SCTS extends Block {
 	
@@ -62,7 +62,7 @@ public class SCTS extends Block {
 	public boolean func_149727_a(World world, int x, int y,
 			int z, EntityPlayer entity, int side, float hitX,
 			float hitY, float hitZ) {
-			entity.func_71058_b(x, y, z);
+			entity.openGui(HeistingMain.modInstance, 0, world, x, y, z);
 		return true;
 	}
 	

@@ -29,7 +29,7 @@ public class SCTSandStone extends Block {
 	public boolean func_149727_a(World world, int x, int y,
 			int z, EntityPlayer entity, int side, float hitX,
 			float hitY, float hitZ) {
-			entity.func_71058_b(x, y, z);
+			entity.openGui(HeistingMain.modInstance, 0, world, x, y, z);
 		return true;
 	}
 	

@@ -61,6 +61,12 @@ public class StealthGlass extends BlockRotatedPillar {
 	}
 	
 	@Override
+	public int func_149692_a(int meta) {
+		// Metadata holds the facing, not a kind of glass, so drop a plain one.
+		return 0;
+	}
+	
+	@Override
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {
 		// The face the block was placed facing (stored as metadata) shows the top texture
