@@ -47,21 +47,21 @@ public class SPEEDYGONZALA extends ItemArmor {
         }
     }
 	@Override
-	public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack)
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack)
 	{
 		// Swiftness III (potion id 1, amplifier 2)
-		if(par3ItemStack.func_77973_b() == ModItems.speedyGonzala)
+		if(stack.func_77973_b() == ModItems.speedyGonzala)
 		{
 			// The effect lasts 2 ticks and is applied again on every armor tick. It stays on while
 			// the item is worn and runs out about a tenth of a second after it comes off.
-			par2EntityPlayer.func_70690_d(new PotionEffect(1, 2, 2));
+			player.func_70690_d(new PotionEffect(1, 2, 2));
 		}
 	}
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemstack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
 		// The section sign starts a color code, so the line shows in color.
-		par3List.add("\u00a7aSwiftness Effect");
+		tooltip.add("\u00a7aSwiftness Effect");
 	}
 }
