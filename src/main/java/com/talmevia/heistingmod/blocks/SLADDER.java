@@ -23,7 +23,7 @@ public class SLADDER extends BlockLadder {
 		this.func_149658_d("talmevia:" + this.name);
 		GameRegistry.registerBlock(this, name);
 		this.func_149711_c(1F);
-		this.func_149672_a(net.minecraft.block.Block.field_149774_o);
+		this.func_149672_a(Block.field_149774_o);
 		this.func_149752_b(0F);
 		
 	}

@@ -28,7 +28,7 @@ public class SPP extends BlockPressurePlate {
 		// be made.
 		GameRegistry.registerBlock(this, name);
 		this.func_149711_c(3F);
-		this.func_149672_a(net.minecraft.block.Block.field_149769_e);
+		this.func_149672_a(Block.field_149769_e);
 		this.setHarvestLevel("pickaxe", 1);
 		this.func_149752_b(60F);
 		
