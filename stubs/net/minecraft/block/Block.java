@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Block (with Forge's harvest levels), not the game: setters keep their values, defaults are plain.
+// Stand-in for Minecraft 1.7.10's Block (with Forge's harvest levels), not the game: the setters that name it keep their names, the others only chain.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -15,31 +15,20 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block {
-	public static final SoundType field_149769_e = new SoundType("stone");
-	public static final SoundType field_149766_f = new SoundType("wood");
-	public static final SoundType field_149774_o = new SoundType("ladder");
-	public static final SoundType field_149778_k = new SoundType("glass");
-	public static final SoundType field_149788_p = new SoundType("anvil");
+	public static final SoundType field_149769_e = new SoundType();
+	public static final SoundType field_149766_f = new SoundType();
+	public static final SoundType field_149774_o = new SoundType();
+	public static final SoundType field_149778_k = new SoundType();
+	public static final SoundType field_149788_p = new SoundType();
 
 	public static class SoundType {
-		public final String name;
-
-		public SoundType(String name) {
-			this.name = name;
-		}
 	}
 
 	protected IIcon field_149761_L;
 
-	/** What the setters were given; the stand-in's own record, read by the launcher and the tests. */
+	/** The names the setters were given; the stand-in's own record, read by the launcher, the tests and the icon lookup. */
 	public String unlocalizedName;
 	public String textureName;
-	public float hardness;
-	public float resistance;
-	public SoundType stepSound;
-	public String harvestTool;
-	public int harvestLevel = -1;
-	public CreativeTabs creativeTab;
 
 	protected Block(Material material) {
 	}
@@ -55,28 +44,22 @@ public class Block {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.stepSound = sound;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		this.harvestTool = tool;
-		this.harvestLevel = level;
 	}
 
 	protected String func_149641_N() {

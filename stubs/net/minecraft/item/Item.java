@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Item (with Forge's armor hooks), not the game: setters keep their values, defaults are plain.
+// Stand-in for Minecraft 1.7.10's Item (with Forge's armor hooks), not the game: the setter that names it keeps the name, the others only chain.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -15,11 +15,8 @@ public class Item {
 	/** Each block's item, filled in as ItemBlocks are made. */
 	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
 
-	/** What the setters were given; the stand-in's own record, read by the launcher and the tests. */
+	/** The name the setter was given; the stand-in's own record, read by the launcher. */
 	public String unlocalizedName;
-	public String textureName;
-	public CreativeTabs creativeTab;
-	public int maxStackSize = 64;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_ITEMS.get(block);
@@ -31,17 +28,14 @@ public class Item {
 	}
 
 	public Item func_111206_d(String texture) {
-		this.textureName = texture;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 
 	public Item func_77625_d(int size) {
-		this.maxStackSize = size;
 		return this;
 	}
 

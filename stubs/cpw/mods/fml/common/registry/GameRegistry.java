@@ -17,17 +17,15 @@ public class GameRegistry {
 	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
 	public static final List<Recipe> recipes = new ArrayList<Recipe>();
 
-	/** A recipe as it was added: shaped ones have rows and a key; ingredients has one stack a filled slot. */
+	/** A recipe as it was added: shaped ones have rows; ingredients has one stack a filled slot. */
 	public static class Recipe {
 		public final ItemStack output;
 		public final List<String> rows;
-		public final Map<Character, ItemStack> key;
 		public final List<ItemStack> ingredients;
 
-		Recipe(ItemStack output, List<String> rows, Map<Character, ItemStack> key, List<ItemStack> ingredients) {
+		Recipe(ItemStack output, List<String> rows, List<ItemStack> ingredients) {
 			this.output = output;
 			this.rows = rows;
-			this.key = key;
 			this.ingredients = ingredients;
 		}
 	}
@@ -70,7 +68,7 @@ public class GameRegistry {
 				}
 			}
 		}
-		recipes.add(new Recipe(output, rows, key, ingredients));
+		recipes.add(new Recipe(output, rows, ingredients));
 	}
 
 	public static void addShapelessRecipe(ItemStack output, Object... params) {
@@ -78,6 +76,6 @@ public class GameRegistry {
 		for (Object param : params) {
 			ingredients.add((ItemStack) param);
 		}
-		recipes.add(new Recipe(output, null, null, ingredients));
+		recipes.add(new Recipe(output, null, ingredients));
 	}
 }
